@@ -1,0 +1,29 @@
+package net.renvilio.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class HafniumOresmallFeature extends OreFeature {
+
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public HafniumOresmallFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only place the ore in the allowed dimensions
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
