@@ -1,0 +1,17 @@
+package net.renvilio.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.renvilio.procedures.HafniumBallPeinHammerBlockDestoyedWithToolProcedure;
+
+public class HafniumBallPeinHammerItem extends HafniumPickaxeItem {
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		HafniumBallPeinHammerBlockDestoyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: the client's view of the players online.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class ClientPacketListener {
+	public final Map<UUID, PlayerInfo> playerInfo = new HashMap<>();
+
+	public PlayerInfo m_104949_(UUID id) {
+		return playerInfo.get(id);
+	}
+}

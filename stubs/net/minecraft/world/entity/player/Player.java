@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: a player and its profile.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+
+	public Player(Level level, GameProfile gameProfile) {
+		super(level);
+		this.gameProfile = gameProfile;
+	}
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2: a block's state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block m_60734_() {
+		return block;
+	}
+	public boolean m_60834_() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: a world generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge 43: marks the mod's main class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+	}
+}
