@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -56,6 +57,10 @@ public class OverkillExample {
 		level.m_8055_(pos).m_60734_().onDestroyedByPlayer(level.m_8055_(pos), level, pos, player, true, null);
 		if (!state.m_60834_() || tool.m_41720_().m_8096_(state))
 			Block.m_49892_(state, level, pos, null);
+	}
+
+	public static List<Item> drops(Level level) {
+		return level.entities.stream().filter(ItemEntity.class::isInstance).map(entity -> ((ItemEntity) entity).m_32055_().m_41720_()).toList();
 	}
 
 	public static void main(String[] args) throws ReflectiveOperationException {
