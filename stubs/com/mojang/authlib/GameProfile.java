@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib: a player's profile.
+// Mojang authlib stand-in.
 package com.mojang.authlib;
 
 import java.util.UUID;

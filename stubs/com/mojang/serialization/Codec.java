@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper: the type of a config codec; nothing here encodes.
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client and its connection.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block position.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the six directions.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: registry keys.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a key into a registry.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

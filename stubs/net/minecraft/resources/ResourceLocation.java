@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a namespaced id.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

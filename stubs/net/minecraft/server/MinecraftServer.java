@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server that holds its levels by key.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;

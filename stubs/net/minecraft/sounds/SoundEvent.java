@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a sound.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvent {

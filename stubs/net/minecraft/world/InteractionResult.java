@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the result of using an item.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a mod's entries, created when the host fires registration.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

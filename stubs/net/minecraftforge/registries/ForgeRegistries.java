@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the registries the mod uses.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: a registry of entries by id.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: fired by the host to fill one registry.
+// Forge 43 stand-in.
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {

@@ -13,7 +13,6 @@ import net.renvilio.init.OverkillModItems;
 @Mod("overkill")
 public class OverkillMod {
 	public static final Logger LOGGER = LogManager.getLogger(OverkillMod.class);
-	public static final String MODID = "overkill";
 
 	public OverkillMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,13 +17,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.renvilio.init.OverkillModBlocks;
 import net.renvilio.init.OverkillModItems;
 
 class HafniumHammerTest {
 	// The block broken stands at 0, 5, 0 in a cube of hafnium blocks; these spared blocks stand in it too
-	static final List<BlockPos> SPARED = List.of(new BlockPos(-3, 4, -6), new BlockPos(3, 10, 0), new BlockPos(0, 8, -3));
+	static final Map<BlockPos, Block> SPARED = Map.of(new BlockPos(-3, 4, -6), Blocks.f_50752_, new BlockPos(3, 10, 0), Blocks.f_50085_, new BlockPos(0, 8, -3), Blocks.f_50258_);
 	ServerLevel level;
 	ServerPlayer player;
 
@@ -35,9 +37,7 @@ class HafniumHammerTest {
 		level = OverkillExample.overworld();
 		for (BlockPos pos : box(-8, 0, -8, 8, 16, 8))
 			level.m_7731_(pos, OverkillModBlocks.HAFNIUM_BLOCK.get().m_49966_(), 3);
-		level.m_7731_(SPARED.get(0), Blocks.f_50752_.m_49966_(), 3);
-		level.m_7731_(SPARED.get(1), Blocks.f_50085_.m_49966_(), 3);
-		level.m_7731_(SPARED.get(2), Blocks.f_50258_.m_49966_(), 3);
+		SPARED.forEach((pos, block) -> level.m_7731_(pos, block.m_49966_(), 3));
 		level.m_7731_(new BlockPos(0, 5, 0), OverkillModBlocks.HAFNIUM_ORE.get().m_49966_(), 3);
 		player = OverkillExample.player(level, new ItemStack(hammer));
 		player.m_6034_(0.5, 20, 0.5);
@@ -55,7 +55,7 @@ class HafniumHammerTest {
 			for (int y = y0; y <= y1; y++)
 				for (int z = z0; z <= z1; z++)
 					box.add(new BlockPos(x, y, z));
-		SPARED.forEach(box::remove);
+		box.removeAll(SPARED.keySet());
 		return box;
 	}
 

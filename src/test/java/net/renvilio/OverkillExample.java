@@ -26,6 +26,7 @@ import net.renvilio.init.OverkillModItems;
 
 // Plays the host's part: loads the mod as Forge does, builds a small world and mines hafnium ore in it.
 public class OverkillExample {
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES);
 	private static boolean loaded;
 
 	// Constructs the @Mod class, then fires registration: blocks, then items, then features
@@ -33,7 +34,7 @@ public class OverkillExample {
 		if (loaded)
 			return;
 		OverkillMod.class.getDeclaredConstructor().newInstance();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
 		loaded = true;
 	}
@@ -65,14 +66,11 @@ public class OverkillExample {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println(ForgeRegistries.FEATURES.getKeys().size() + " feature: " + ForgeRegistries.FEATURES.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys()));
 		ServerLevel level = overworld();
 		BlockPos pos = new BlockPos(0, 10, 0);
 		level.m_7731_(pos, OverkillModBlocks.HAFNIUM_ORE.get().m_49966_(), 3);
 		breakBlock(player(level, new ItemStack(OverkillModItems.HAFNIUM_PICKAXE.get())), pos);
-		System.out.println("Hafnium ore broken with a hafnium pickaxe by a survival player (now air: " + level.m_46859_(pos) + "), dropped:");
-		level.entities.forEach(entity -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(((ItemEntity) entity).m_32055_().m_41720_()) + " at " + entity.m_20185_() + ", " + entity.m_20186_() + ", " + entity.m_20189_()));
+		System.out.println("Hafnium ore mined by a survival player with a hafnium pickaxe drops " + drops(level).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the client's view of the players online.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what the client knows of a player.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a text component.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player on the server.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a server player's game mode.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

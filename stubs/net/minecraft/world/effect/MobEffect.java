@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a status effect.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an effect given to an entity.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the effects the mod gives.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an entity: level, position, rotation, fall distance.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the equipment slots.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a living entity: its equipment and active effects.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an armour material.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item and its properties.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,9 +28,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-	public CreativeModeTab m_41471_() {
-		return properties.category;
 	}
 	public int m_41459_() {
 		return properties.maxStackSize;
@@ -66,13 +63,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64;
 		boolean isFireResistant;
 		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 		public Properties m_41487_(int maxStackSize) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a pickaxe: the right tool for blocks that need one.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

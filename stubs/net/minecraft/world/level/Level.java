@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level: its blocks (missing = air), entities, dimension and side.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

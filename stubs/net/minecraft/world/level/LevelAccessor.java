@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads and writes a level's blocks.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

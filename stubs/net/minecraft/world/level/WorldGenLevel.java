@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a level that features are placed in.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a vector.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

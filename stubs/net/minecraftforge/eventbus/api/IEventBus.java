@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: an event bus: posts each event to every listener.
+// Forge 43 stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

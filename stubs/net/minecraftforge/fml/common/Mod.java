@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: marks the mod's main class.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

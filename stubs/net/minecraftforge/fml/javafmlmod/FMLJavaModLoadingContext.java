@@ -1,4 +1,4 @@
-// Stand-in for Forge 43: the loading mod's context.
+// Forge 43 stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an item lying in the world.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

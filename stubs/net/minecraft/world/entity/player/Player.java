@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a player and its profile.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;

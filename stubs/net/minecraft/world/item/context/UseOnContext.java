@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where an item is used on a block.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

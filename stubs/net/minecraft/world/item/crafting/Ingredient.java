@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a recipe ingredient.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;

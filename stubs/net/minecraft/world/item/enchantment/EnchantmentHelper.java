@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: reads enchantments off a stack.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

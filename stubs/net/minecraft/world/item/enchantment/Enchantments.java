@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: the enchantments the mod reads.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block, its default state, item and drops.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a block's state.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a world generation feature.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: where and how a feature is placed.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;

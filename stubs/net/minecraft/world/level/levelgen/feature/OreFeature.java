@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: places ore on target blocks around the origin.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: what ore a feature places, on which block, how much.
+// Minecraft 1.19.2 stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
