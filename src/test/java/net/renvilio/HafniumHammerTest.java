@@ -26,7 +26,6 @@ class HafniumHammerTest {
 	// The block broken stands at 0, 5, 0 in a cube of hafnium blocks; these spared blocks stand in it too
 	static final Map<BlockPos, Block> SPARED = Map.of(new BlockPos(-3, 4, -6), Blocks.f_50752_, new BlockPos(3, 10, 0), Blocks.f_50085_, new BlockPos(0, 8, -3), Blocks.f_50258_);
 	ServerLevel level;
-	ServerPlayer player;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,7 +38,7 @@ class HafniumHammerTest {
 			level.m_7731_(pos, OverkillModBlocks.HAFNIUM_BLOCK.get().m_49966_(), 3);
 		SPARED.forEach((pos, block) -> level.m_7731_(pos, block.m_49966_(), 3));
 		level.m_7731_(new BlockPos(0, 5, 0), OverkillModBlocks.HAFNIUM_ORE.get().m_49966_(), 3);
-		player = OverkillExample.player(level, new ItemStack(hammer));
+		ServerPlayer player = OverkillExample.player(level, new ItemStack(hammer));
 		player.m_6034_(0.5, 20, 0.5);
 		player.m_146922_(yaw);
 		player.m_146926_(pitch);
