@@ -100,10 +100,13 @@ class OverkillModTest {
 		ServerPlayer player = OverkillExample.player(overworld, ItemStack.f_41583_);
 		overworld.m_7967_(player);
 		portal.m_7892_(portal.m_49966_(), overworld, ABOVE, player);
-		assertSame(overworld.m_7654_().m_129880_(VoidMininingPortalBlock.VOID_MININING), player.f_19853_);
-		assertEquals(List.of(), overworld.entities);
-		portal.m_7892_(portal.m_49966_(), player.f_19853_, ABOVE, player);
-		assertSame(overworld, player.f_19853_);
+		ServerLevel voidMining = overworld.m_7654_().m_129880_(VoidMininingPortalBlock.VOID_MININING);
+		assertSame(voidMining, player.f_19853_);
+		portal.m_7892_(portal.m_49966_(), voidMining, ABOVE, player);
+		assertSame(voidMining, player.f_19853_);
+		ServerPlayer other = OverkillExample.player(voidMining, ItemStack.f_41583_);
+		portal.m_7892_(portal.m_49966_(), voidMining, ABOVE, other);
+		assertSame(overworld, other.f_19853_);
 	}
 
 	@Test

@@ -5,12 +5,14 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public Level f_19853_;
 	public float f_19789_;
 	private double x, y, z;
 	private float yRot, xRot;
+	private int portalCooldown;
 
 	public Entity(Level level) {
 		f_19853_ = level;
@@ -45,7 +47,13 @@ public class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public Entity m_5489_(ServerLevel destination) {
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		f_19853_ = destination;

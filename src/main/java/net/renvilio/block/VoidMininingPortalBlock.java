@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class VoidMininingPortalBlock extends Block {
 	public static final ResourceKey<Level> VOID_MININING = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overkill:void_minining"));
@@ -22,9 +23,12 @@ public class VoidMininingPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
-		// Carry the entity to the Void Minining dimension, or from there back to the overworld
+		// Carry the entity, once off its portal cooldown, to the Void Minining dimension, or from there back to the overworld
 		ServerLevel destination = world.m_7654_().m_129880_(VOID_MININING.equals(world.m_46472_()) ? Level.f_46428_ : VOID_MININING);
-		if (destination != null)
-			entity.m_5489_(destination);
+		boolean coolingDown = entity.m_20092_();
+		entity.m_20091_();
+		if (destination != null && !coolingDown)
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 	}
 }
