@@ -36,7 +36,7 @@ public abstract class HafniumArmorItem extends ArmorItem {
 				return 85;
 			}
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_(new ItemStack(OverkillModItems.HAFNIUM_INGOT.get()));

@@ -6,6 +6,6 @@ public class HafniumArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }

@@ -10,6 +10,6 @@ public class HafniumArmorHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 0, false, false));
 	}
 }

@@ -27,7 +27,7 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 		double level = 0;
 		double i = 0;
 		String s = "";
-		times = (double) 3;
+		times = 3;
 		sy = y;
 		found = false;
 		// The start corner of the 3x3x3 area depends on where the player is looking

@@ -23,7 +23,7 @@ public class HafniumHammerBlockDestroyedWithToolProcedure {
 		double times = 0;
 		double level = 0;
 		double i = 0;
-		times = (double) 7;
+		times = 7;
 		found = false;
 		// The start corner of the 7x7x7 area depends on where the player is looking
 		if (((entity.m_146909_() > 40)) || ((entity.m_146909_() < -40))) {
