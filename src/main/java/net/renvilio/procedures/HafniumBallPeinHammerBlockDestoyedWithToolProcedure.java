@@ -19,17 +19,12 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		double times = 0;
-		double level = 0;
-		double i = 0;
-		String s = "";
 		times = 3;
 		sy = y;
-		found = false;
 		// The start corner of the 3x3x3 area depends on where the player is looking
 		if (((entity.m_146909_() > 40)) || ((entity.m_146909_() < -40))) {
 			sz = z - 1;
@@ -66,7 +61,6 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 				}
 				for (int index2 = 0; index2 < (int) (times); index2++) {
 					if (!((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50258_) && !((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50085_) && !((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == Blocks.f_50752_)) {
-						found = true;
 						if ((world.m_8055_(new BlockPos(sx, sy, sz))).m_60734_() == OverkillModBlocks.HAFNIUM_ORE.get()) {
 							world.m_7731_(new BlockPos(sx, sy, sz), Blocks.f_50016_.m_49966_(), 3);
 							if (world instanceof Level _level) {
