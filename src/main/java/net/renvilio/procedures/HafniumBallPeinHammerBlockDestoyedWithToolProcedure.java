@@ -33,7 +33,7 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 				sz = z - 2;
 			}
 			if (entity.m_6350_() == Direction.SOUTH) {
-				sz = z + 0;
+				sz = z;
 			}
 		} else if ((entity.m_6350_() == Direction.WEST) || (entity.m_6350_() == Direction.EAST)) {
 			sz = z - 1;
@@ -41,7 +41,7 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 		for (int index0 = 0; index0 < (int) (times); index0++) {
 			sy = y - 1;
 			if (entity.m_20154_().f_82480_ > 0.5) {
-				sy = y + 0;
+				sy = y;
 				OverkillMod.LOGGER.error((new DecimalFormat("###")).format(sy));
 			} else if (entity.m_20154_().f_82480_ < -0.5) {
 				sy = y - 2;
@@ -56,7 +56,7 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 						sx = x - 2;
 					}
 					if (entity.m_6350_() == Direction.EAST) {
-						sx = x + 0;
+						sx = x;
 					}
 				}
 				for (int index2 = 0; index2 < (int) (times); index2++) {
@@ -71,8 +71,7 @@ public class HafniumBallPeinHammerBlockDestoyedWithToolProcedure {
 								}
 							}
 						} else {
-							BlockPos _pos = new BlockPos(sx, sy, sz);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
+							Block.m_49892_(world.m_8055_(new BlockPos(sx, sy, sz)), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
 							world.m_7731_(new BlockPos(sx, sy, sz), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}

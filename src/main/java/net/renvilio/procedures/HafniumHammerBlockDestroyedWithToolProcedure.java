@@ -29,7 +29,7 @@ public class HafniumHammerBlockDestroyedWithToolProcedure {
 				sz = z - 6;
 			}
 			if (entity.m_6350_() == Direction.SOUTH) {
-				sz = z + 0;
+				sz = z;
 			}
 		} else if ((entity.m_6350_() == Direction.WEST) || (entity.m_6350_() == Direction.EAST)) {
 			sz = z - 3;
@@ -46,7 +46,7 @@ public class HafniumHammerBlockDestroyedWithToolProcedure {
 						sx = x - 6;
 					}
 					if (entity.m_6350_() == Direction.EAST) {
-						sx = x + 0;
+						sx = x;
 					}
 				}
 				for (int index2 = 0; index2 < (int) (times); index2++) {
@@ -61,8 +61,7 @@ public class HafniumHammerBlockDestroyedWithToolProcedure {
 								}
 							}
 						} else {
-							BlockPos _pos = new BlockPos(sx, sy, sz);
-							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
+							Block.m_49892_(world.m_8055_(new BlockPos(sx, sy, sz)), world, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), null);
 							world.m_7731_(new BlockPos(sx, sy, sz), Blocks.f_50016_.m_49966_(), 3);
 						}
 					}
